@@ -699,8 +699,8 @@ public class iniciar extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME).toString());
+        FString globalEnvName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         iniciar = null;
         form$Mnname$Mnsymbol = FORM_NAME;
@@ -1084,7 +1084,7 @@ public class iniciar extends Form implements Runnable {
 
     // Builds the camera command URL from the stored address and credentials.
     static Object buildMoveUrl(Object $dir, Object $cmd) throws Throwable {
-        ModuleMethod method = strings.string$Mnappend;
+        Procedure method = (Procedure) Scheme.getInstance().lookup("string-append");
         Pair pair = LList.list1("http://");
         LList.chain1(LList.chain4(LList.chain4(pair,
                 runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE,
@@ -1102,7 +1102,7 @@ public class iniciar extends Form implements Runnable {
     }
 
     static Object buildMoveUrlAlt(Object $dir, Object $cmd) throws Throwable {
-        ModuleMethod method = strings.string$Mnappend;
+        Procedure method = (Procedure) Scheme.getInstance().lookup("string-append");
         Pair pair = LList.list1("http://");
         LList.chain1(LList.chain4(LList.chain4(pair,
                 runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE,
@@ -1118,7 +1118,7 @@ public class iniciar extends Form implements Runnable {
 
     // Builds the camera snapshot URL from the stored address and credentials.
     static Object buildSnapshotUrl() throws Throwable {
-        ModuleMethod method = strings.string$Mnappend;
+        Procedure method = (Procedure) Scheme.getInstance().lookup("string-append");
         Pair pair = LList.list1("http://");
         LList.chain1(LList.chain4(pair,
                 runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE,
@@ -1136,7 +1136,7 @@ public class iniciar extends Form implements Runnable {
     }
 
     static Object buildSnapshotUrlAlt() throws Throwable {
-        ModuleMethod method = strings.string$Mnappend;
+        Procedure method = (Procedure) Scheme.getInstance().lookup("string-append");
         Pair pair = LList.list1("http://");
         LList.chain1(LList.chain4(pair,
                 runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE,
@@ -1165,7 +1165,7 @@ public class iniciar extends Form implements Runnable {
 
     public Object iniciar$Initialize() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu,
+        if (runtime.callYailPrimitive(Scheme.getInstance().lookup("string=?"),
                 LList.list2(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("contrasena", ""),
                 CONTRASENA_GET_LOC), ""),
                 CONTRASENA_EQ_LOC, "text=") != Boolean.FALSE) {
@@ -1174,7 +1174,7 @@ public class iniciar extends Form implements Runnable {
                     LList.list1("Primero necesita configurar los parámetros de la cámara"), CLOSE_ALERT_LOC);
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         }
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu,
+        if (runtime.callYailPrimitive(Scheme.getInstance().lookup("string=?"),
                 LList.list2(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("default", ""),
                 DEFAULT_GET_LOC), "IP:Puerto #1"),
                 DEFAULT_EQ_LOC, "text=") != Boolean.FALSE) {
@@ -1558,7 +1558,7 @@ public class iniciar extends Form implements Runnable {
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(Scheme.numLss,
-                LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(content), LENGTH_LOC,
+                LList.list2(runtime.callYailPrimitive(Scheme.getInstance().lookup("string-length"), LList.list1(content), LENGTH_LOC,
                 "length"), RESPONSE_MIN_LENGTH),
                 LESS_THAN_LOC, "<") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1713,7 +1713,7 @@ public class iniciar extends Form implements Runnable {
                     Object containerName = lists.car.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     addToFormEnvironment((Symbol) componentName, componentObject);
                 }
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
@@ -1742,7 +1742,7 @@ public class iniciar extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Procedure method = (Procedure) Scheme.getInstance().lookup("string-append");
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
