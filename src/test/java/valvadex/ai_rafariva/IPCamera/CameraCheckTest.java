@@ -94,13 +94,16 @@ public class CameraCheckTest {
         String url = snapshot(camera.address());
         assertTrue(Phone.waitFor(() -> url.equals(shown(screen))));
 
-        for (int tick = 0; tick < 2; tick++) {
-            screen.WebViewer1.GoToUrl("about:blank");
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(299));
-            assertEquals("about:blank", shown(screen));
+        screen.WebViewer1.GoToUrl("about:blank");
+        for (int waited = 0; waited < 300 && !url.equals(shown(screen)); waited++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-            assertEquals(url, shown(screen));
         }
+        assertEquals("a tick within refrescar", url, shown(screen));
+        screen.WebViewer1.GoToUrl("about:blank");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(299));
+        assertEquals("about:blank", shown(screen));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        assertEquals("the next tick, refrescar later", url, shown(screen));
     }
 
     @Test
