@@ -13,7 +13,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class Web implements Component {
-    static final int ERROR_UNABLE_TO_GET = 1101;
+    static final int ERROR_NO_ANSWER = 1;
     private static final ExecutorService requests = Executors.newSingleThreadExecutor(task -> {
         Thread thread = new Thread(task, "Web");
         thread.setDaemon(true);
@@ -43,7 +43,7 @@ public class Web implements Component {
                 connection.disconnect();
                 main.post(() -> EventDispatcher.dispatchEvent(this, "GotText", requested, code, type, content));
             } catch (IOException e) {
-                main.post(() -> form.dispatchErrorOccurredEvent(this, "Get", ERROR_UNABLE_TO_GET,
+                main.post(() -> form.dispatchErrorOccurredEvent(this, "Get", ERROR_NO_ANSWER,
                         "Unable to get a response from " + requested + ": " + e.getMessage()));
             }
         });
