@@ -48,6 +48,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
+import java.net.URLEncoder;
+
 public class iniciar extends Form implements Runnable {
     public static iniciar iniciar;
     static ModuleMethod nullValueThunk = null;
@@ -1091,9 +1093,10 @@ public class iniciar extends Form implements Runnable {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_DEFAULT,
                 runtime.$Stthe$Mnnull$Mnvalue$St), ""),
                 MOVE_LOC), "/cmd.xml?cmd=", $cmd, "&tick=1&nPtzTimes=1&dir="), $dir, "&user=",
-                runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("usuario", ""), MOVE_USER_LOC),
-                "&pwd="),
-                runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("contrasena", ""), MOVE_PWD_LOC));
+                URLEncoder.encode(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("usuario", ""),
+                MOVE_USER_LOC).toString(), "UTF-8"), "&pwd="),
+                URLEncoder.encode(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("contrasena", ""),
+                MOVE_PWD_LOC).toString(), "UTF-8"));
         return runtime.callYailPrimitive(method, pair, MOVE_JOIN_LOC, "join");
     }
 
@@ -1109,10 +1112,10 @@ public class iniciar extends Form implements Runnable {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_DEFAULT,
                 runtime.$Stthe$Mnnull$Mnvalue$St), ""),
                 MOVE_LOC_ALT), "/cmd.xml?cmd=", $cmd, "&tick=1&nPtzTimes=1&dir="), $dir, "&user=",
-                runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("usuario", ""), MOVE_USER_LOC_ALT),
-                "&pwd="),
-                runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("contrasena", ""),
-                MOVE_PWD_LOC_ALT));
+                URLEncoder.encode(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("usuario", ""),
+                MOVE_USER_LOC_ALT).toString(), "UTF-8"), "&pwd="),
+                URLEncoder.encode(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("contrasena", ""),
+                MOVE_PWD_LOC_ALT).toString(), "UTF-8"));
         return runtime.callYailPrimitive(method, pair, MOVE_JOIN_LOC_ALT, "join");
     }
 
@@ -1125,9 +1128,10 @@ public class iniciar extends Form implements Runnable {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_DEFAULT,
                 runtime.$Stthe$Mnnull$Mnvalue$St), ""),
                 SNAP_PWD_LOC2), "/snap.jpg?idx=1&user=",
-                runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("usuario", ""), SNAP_USER_LOC),
-                "&pwd="),
-                runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("contrasena", ""), SNAP_PWD_LOC));
+                URLEncoder.encode(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("usuario", ""),
+                SNAP_USER_LOC).toString(), "UTF-8"), "&pwd="),
+                URLEncoder.encode(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("contrasena", ""),
+                SNAP_PWD_LOC).toString(), "UTF-8"));
         return runtime.callYailPrimitive(method, pair, SNAP_JOIN_LOC, "join");
     }
 
@@ -1143,10 +1147,10 @@ public class iniciar extends Form implements Runnable {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_DEFAULT,
                 runtime.$Stthe$Mnnull$Mnvalue$St), ""),
                 SNAP_LOC_ALT), "/snap.jpg?idx=1&user=",
-                runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("usuario", ""), SNAP_USER_LOC_ALT),
-                "&pwd="),
-                runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("contrasena", ""),
-                SNAP_PWD_LOC_ALT));
+                URLEncoder.encode(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("usuario", ""),
+                SNAP_USER_LOC_ALT).toString(), "UTF-8"), "&pwd="),
+                URLEncoder.encode(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("contrasena", ""),
+                SNAP_PWD_LOC_ALT).toString(), "UTF-8"));
         return runtime.callYailPrimitive(method, pair, SNAP_JOIN_LOC_ALT, "join");
     }
 
