@@ -86,8 +86,8 @@ public class iniciar extends Form implements Runnable {
     static ModuleMethod moveUrlProcedureAlt = null;
     static ModuleMethod moveUrlThunk = null;
     static ModuleMethod moveUrlProcedure = null;
-    static ModuleMethod prdUrlThunk = null;
-    static ModuleMethod prdUrlVarThunk = null;
+    static ModuleMethod snapUrlProcedureAlt = null;
+    static ModuleMethod snapUrlThunk = null;
     static ModuleMethod snapUrlProcedure = null;
     static ModuleMethod defaultIpThunk = null;
     static ModuleMethod urlThunk = null;
@@ -123,7 +123,7 @@ public class iniciar extends Form implements Runnable {
     static final FString WEB_CLASS_MOVE;
     static final SimpleSymbol TIMER_EVENT;
     static final SimpleSymbol CLOCK1_TIMER_HANDLER;
-    static final PairWithPosition GOTO_URL_INIT_LOC;
+    static final PairWithPosition GOTO_URL_TIMER_LOC;
     static final SimpleSymbol GO_TO_URL;
     static final FString CLOCK_CLASS_ALT;
     static final IntNum TIMER_INTERVAL_VALUE;
@@ -135,7 +135,7 @@ public class iniciar extends Form implements Runnable {
     static final FString BUTTON_CLASS_REGRESAR_ALT;
     static final SimpleSymbol BTN_REGRESAR_NAME;
     static final FString BUTTON_CLASS_REGRESAR;
-    static final FString LABEL_CLASS_ALT;
+    static final FString LABEL_CLASS_LABEL2_ALT;
     static final IntNum WHITE_LABEL2;
     static final SimpleSymbol LABEL2_NAME;
     static final FString LABEL_CLASS_LABEL2;
@@ -206,7 +206,7 @@ public class iniciar extends Form implements Runnable {
     static final SimpleSymbol TEXT_COLOR_PROP;
     static final SimpleSymbol TEXT_PROP;
     static final SimpleSymbol LABEL1_NAME;
-    static final FString LABEL_CLASS;
+    static final FString LABEL_CLASS_LABEL1;
     static final FString WEBVIEWER_CLASS_ALT;
     static final SimpleSymbol HOME_URL_PROP;
     static final IntNum NEG_TWO;
@@ -242,7 +242,7 @@ public class iniciar extends Form implements Runnable {
     static final PairWithPosition SNAP_JOIN_LOC;
     static final PairWithPosition SNAP_PWD_LOC;
     static final PairWithPosition SNAP_USER_LOC;
-    static final PairWithPosition SNAP_PWD_LOC2;
+    static final PairWithPosition SNAP_LOC;
     static final SimpleSymbol PRD_URL;
     static final PairWithPosition MOVE_JOIN_LOC_ALT;
     static final PairWithPosition MOVE_PWD_LOC_ALT;
@@ -371,7 +371,7 @@ public class iniciar extends Form implements Runnable {
             WEB_CLASS_MOVE = new FString("com.google.appinventor.components.runtime.Web");
             TIMER_EVENT = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             CLOCK1_TIMER_HANDLER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            GOTO_URL_INIT_LOC = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            GOTO_URL_TIMER_LOC = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
                     "/tmp/1449247655311_0.6411551432934863-0/youngandroidproject/../src/valvadex/ai_sample_user/IPCamera/iniciar.yail",
                     1028183);
             GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
@@ -385,7 +385,7 @@ public class iniciar extends Form implements Runnable {
             BUTTON_CLASS_REGRESAR_ALT = new FString("com.google.appinventor.components.runtime.Button");
             BTN_REGRESAR_NAME = (SimpleSymbol) new SimpleSymbol("btn_regresar").readResolve();
             BUTTON_CLASS_REGRESAR = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS_LABEL2_ALT = new FString("com.google.appinventor.components.runtime.Label");
             WHITE_LABEL2 = IntNum.make(0xFFFFFF);
             LABEL2_NAME = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             LABEL_CLASS_LABEL2 = new FString("com.google.appinventor.components.runtime.Label");
@@ -459,7 +459,7 @@ public class iniciar extends Form implements Runnable {
             TEXT_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             LABEL1_NAME = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
             WEBVIEWER_CLASS_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
             HOME_URL_PROP = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
             NEG_TWO = IntNum.make(-2);
@@ -578,7 +578,7 @@ public class iniciar extends Form implements Runnable {
                     37156),
                     "/tmp/1449247655311_0.6411551432934863-0/youngandroidproject/../src/valvadex/ai_sample_user/IPCamera/iniciar.yail",
                     37150);
-            SNAP_PWD_LOC2 = PairWithPosition.make(TEXT_SYMBOL,
+            SNAP_LOC = PairWithPosition.make(TEXT_SYMBOL,
                     PairWithPosition.make(ANY, LList.Empty,
                     "/tmp/1449247655311_0.6411551432934863-0/youngandroidproject/../src/valvadex/ai_sample_user/IPCamera/iniciar.yail",
                     37042),
@@ -718,9 +718,9 @@ public class iniciar extends Form implements Runnable {
             addToGlobalVars(PRD_GET_LINK, moveUrlThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PRD_URL, prdUrlThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PRD_URL, snapUrlProcedureAlt), $result);
         } else {
-            addToGlobalVars(PRD_URL, prdUrlVarThunk);
+            addToGlobalVars(PRD_URL, snapUrlThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_DEFAULT, "ip1"), $result);
@@ -770,8 +770,8 @@ public class iniciar extends Form implements Runnable {
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS, LABEL1_NAME, initLabel1Proc),
-                    $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_LABEL1, LABEL1_NAME,
+                    initLabel1Proc), $result);
         } else {
             addToComponents(FORM_NAME, LABEL_CLASS_LABEL1_ALT, LABEL1_NAME, initLabel1Thunk);
         }
@@ -1004,7 +1004,7 @@ public class iniciar extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_LABEL2, LABEL2_NAME,
                     initLabel2Proc), $result);
         } else {
-            addToComponents(FORM_NAME, LABEL_CLASS_ALT, LABEL2_NAME, initLabel2Thunk);
+            addToComponents(FORM_NAME, LABEL_CLASS_LABEL2_ALT, LABEL2_NAME, initLabel2Thunk);
         }
         btn_regresar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1127,7 +1127,7 @@ public class iniciar extends Form implements Runnable {
                 runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_DEFAULT,
                 runtime.$Stthe$Mnnull$Mnvalue$St), ""),
-                SNAP_PWD_LOC2), "/snap.jpg?idx=1&user=",
+                SNAP_LOC), "/snap.jpg?idx=1&user=",
                 URLEncoder.encode(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("usuario", ""),
                 SNAP_USER_LOC).toString(), "UTF-8"), "&pwd="),
                 URLEncoder.encode(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("contrasena", ""),
@@ -1550,7 +1550,7 @@ public class iniciar extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callComponentMethod(WEBVIEWER1_NAME, GO_TO_URL,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_URL, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                GOTO_URL_INIT_LOC);
+                GOTO_URL_TIMER_LOC);
     }
 
     // A response shorter than 200 characters means the camera could not be reached.
@@ -1786,9 +1786,9 @@ public class iniciar extends Form implements Runnable {
         moveUrlProcedureAlt = new ModuleMethod(frame, 17, null, 8194);
         moveUrlProcedure = new ModuleMethod(frame, 18, null, 8194);
         moveUrlThunk = new ModuleMethod(frame, 19, null, 0);
-        prdUrlThunk = new ModuleMethod(frame, 20, null, 0);
+        snapUrlProcedureAlt = new ModuleMethod(frame, 20, null, 0);
         snapUrlProcedure = new ModuleMethod(frame, 21, null, 0);
-        prdUrlVarThunk = new ModuleMethod(frame, 22, null, 0);
+        snapUrlThunk = new ModuleMethod(frame, 22, null, 0);
         defaultIpThunk = new ModuleMethod(frame, 23, null, 0);
         urlThunk = new ModuleMethod(frame, 24, null, 0);
         formTitleThunk = new ModuleMethod(frame, 25, null, 0);
