@@ -1085,14 +1085,14 @@ public class iniciar extends Form implements Runnable {
     }
 
     // Builds the camera command URL from the stored address and credentials.
-    static Object buildMoveUrl(Object $dir, Object $cmd) throws Throwable {
+    static Object buildMoveUrl(Object dir, Object cmd) throws Throwable {
         Procedure method = (Procedure) Scheme.getInstance().lookup("string-append");
         Pair pair = LList.list1("http://");
         LList.chain1(LList.chain4(LList.chain4(pair,
                 runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_DEFAULT,
                 runtime.$Stthe$Mnnull$Mnvalue$St), ""),
-                MOVE_LOC), "/cmd.xml?cmd=", $cmd, "&tick=1&nPtzTimes=1&dir="), $dir, "&user=",
+                MOVE_LOC), "/cmd.xml?cmd=", cmd, "&tick=1&nPtzTimes=1&dir="), dir, "&user=",
                 URLEncoder.encode(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("usuario", ""),
                 MOVE_USER_LOC).toString(), "UTF-8"), "&pwd="),
                 URLEncoder.encode(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("contrasena", ""),
@@ -1104,14 +1104,14 @@ public class iniciar extends Form implements Runnable {
         return moveUrlProcedure;
     }
 
-    static Object buildMoveUrlAlt(Object $dir, Object $cmd) throws Throwable {
+    static Object buildMoveUrlAlt(Object dir, Object cmd) throws Throwable {
         Procedure method = (Procedure) Scheme.getInstance().lookup("string-append");
         Pair pair = LList.list1("http://");
         LList.chain1(LList.chain4(LList.chain4(pair,
                 runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_DEFAULT,
                 runtime.$Stthe$Mnnull$Mnvalue$St), ""),
-                MOVE_LOC_ALT), "/cmd.xml?cmd=", $cmd, "&tick=1&nPtzTimes=1&dir="), $dir, "&user=",
+                MOVE_LOC_ALT), "/cmd.xml?cmd=", cmd, "&tick=1&nPtzTimes=1&dir="), dir, "&user=",
                 URLEncoder.encode(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("usuario", ""),
                 MOVE_USER_LOC_ALT).toString(), "UTF-8"), "&pwd="),
                 URLEncoder.encode(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("contrasena", ""),
@@ -1554,11 +1554,11 @@ public class iniciar extends Form implements Runnable {
     }
 
     // A response shorter than 200 characters means the camera could not be reached.
-    public Object web_validate_connection$GotText(Object $url, Object responseCode, Object $responseType,
+    public Object web_validate_connection$GotText(Object url, Object responseCode, Object responseType,
             Object responseContent) throws Throwable {
-        runtime.sanitizeComponentData($url);
+        runtime.sanitizeComponentData(url);
         runtime.sanitizeComponentData(responseCode);
-        runtime.sanitizeComponentData($responseType);
+        runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(Scheme.numLss,
@@ -1594,11 +1594,11 @@ public class iniciar extends Form implements Runnable {
         form$Mnenvironment.put(var, val);
     }
 
-    public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
         if (form$Mnenvironment != null && form$Mnenvironment.isBound(var)) {
-            default$Mnvalue = form$Mnenvironment.get(var);
+            defaultValue = form$Mnenvironment.get(var);
         }
-        return default$Mnvalue;
+        return defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol var) {
@@ -1615,10 +1615,10 @@ public class iniciar extends Form implements Runnable {
         events$Mnto$Mnregister = lists.cons(lists.cons(component, eventname), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-            Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+            Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object name, Object thunk) {
