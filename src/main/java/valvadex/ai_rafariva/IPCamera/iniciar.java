@@ -5,7 +5,6 @@ import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
@@ -44,7 +43,6 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -702,8 +700,8 @@ public class iniciar extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME).toString());
-        FString globalEnvName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars").toString());
         iniciar = null;
         form$Mnname$Mnsymbol = FORM_NAME;
         events$Mnto$Mnregister = LList.Empty;
@@ -745,7 +743,7 @@ public class iniciar extends Form implements Runnable {
             addToFormEnvironment(INITIALIZE_HANDLER, iniciar$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "iniciar",
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "iniciar",
                     "Initialize");
         } else {
             addToEvents(FORM_NAME, INITIALIZE_EVENT);
@@ -756,7 +754,7 @@ public class iniciar extends Form implements Runnable {
             addToFormEnvironment(ERROR_OCCURRED_HANDLER, iniciar$ErrorOccurred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "iniciar",
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "iniciar",
                     "ErrorOccurred");
         } else {
             addToEvents(FORM_NAME, ERROR_OCCURRED_EVENT);
@@ -802,7 +800,7 @@ public class iniciar extends Form implements Runnable {
             addToFormEnvironment(BTN_IZQ_TOUCH_DOWN_HANDLER, btn_izquierda$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
                     "btn_izquierda", "TouchDown");
         } else {
             addToEvents(BTN_IZQUIERDA_NAME, TOUCH_DOWN_EVENT);
@@ -813,7 +811,7 @@ public class iniciar extends Form implements Runnable {
             addToFormEnvironment(BTN_IZQ_TOUCH_UP_HANDLER, btn_izquierda$TouchUp);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
                     "btn_izquierda", "TouchUp");
         } else {
             addToEvents(BTN_IZQUIERDA_NAME, TOUCH_UP_EVENT);
@@ -831,7 +829,7 @@ public class iniciar extends Form implements Runnable {
             addToFormEnvironment(BTN_DERECHA_TOUCH_DOWN_HANDLER, btn_derecha$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
                     "btn_derecha", "TouchDown");
         } else {
             addToEvents(BTN_DERECHA_NAME, TOUCH_DOWN_EVENT);
@@ -842,7 +840,7 @@ public class iniciar extends Form implements Runnable {
             addToFormEnvironment(BTN_DERECHA_TOUCH_UP_HANDLER, btn_derecha$TouchUp);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
                     "btn_derecha", "TouchUp");
         } else {
             addToEvents(BTN_DERECHA_NAME, TOUCH_UP_EVENT);
@@ -860,7 +858,7 @@ public class iniciar extends Form implements Runnable {
             addToFormEnvironment(BTN_ABAJO_TOUCH_DOWN_HANDLER, btn_abajo$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn_abajo",
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "btn_abajo",
                     "TouchDown");
         } else {
             addToEvents(BTN_ABAJO_NAME, TOUCH_DOWN_EVENT);
@@ -871,7 +869,7 @@ public class iniciar extends Form implements Runnable {
             addToFormEnvironment(BTN_ABAJO_TOUCH_UP_HANDLER, btn_abajo$TouchUp);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn_abajo",
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "btn_abajo",
                     "TouchUp");
         } else {
             addToEvents(BTN_ABAJO_NAME, TOUCH_UP_EVENT);
@@ -889,7 +887,7 @@ public class iniciar extends Form implements Runnable {
             addToFormEnvironment(BTN_ARR_IZQ_TOUCH_DOWN_HANDLER, btn_arriba_izquierda$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
                     "btn_arriba_izquierda", "TouchDown");
         } else {
             addToEvents(BTN_ARR_IZQ_NAME, TOUCH_DOWN_EVENT);
@@ -900,7 +898,7 @@ public class iniciar extends Form implements Runnable {
             addToFormEnvironment(BTN_ARR_IZQ_TOUCH_UP_HANDLER, btn_arriba_izquierda$TouchUp);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
                     "btn_arriba_izquierda", "TouchUp");
         } else {
             addToEvents(BTN_ARR_IZQ_NAME, TOUCH_UP_EVENT);
@@ -918,7 +916,7 @@ public class iniciar extends Form implements Runnable {
             addToFormEnvironment(BTN_ARR_DER_TOUCH_DOWN_HANDLER, btn_arriba_derecha$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
                     "btn_arriba_derecha", "TouchDown");
         } else {
             addToEvents(BTN_ARR_DER_NAME, TOUCH_DOWN_EVENT);
@@ -929,7 +927,7 @@ public class iniciar extends Form implements Runnable {
             addToFormEnvironment(BTN_ARR_DER_TOUCH_UP_HANDLER, btn_arriba_derecha$TouchUp);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
                     "btn_arriba_derecha", "TouchUp");
         } else {
             addToEvents(BTN_ARR_DER_NAME, TOUCH_UP_EVENT);
@@ -947,7 +945,7 @@ public class iniciar extends Form implements Runnable {
             addToFormEnvironment(BTN_ZOOMOUT_CLICK_HANDLER, btn_zoomout$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
                     "btn_zoomout", "Click");
         } else {
             addToEvents(BTN_ZOOMOUT_NAME, CLICK_EVENT);
@@ -965,7 +963,7 @@ public class iniciar extends Form implements Runnable {
             addToFormEnvironment(BTN_ARRIBA_TOUCH_DOWN_HANDLER, btn_arriba$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
                     "btn_arriba", "TouchDown");
         } else {
             addToEvents(BTN_ARRIBA_NAME, TOUCH_DOWN_EVENT);
@@ -976,7 +974,7 @@ public class iniciar extends Form implements Runnable {
             addToFormEnvironment(BTN_ARRIBA_TOUCH_UP_HANDLER, btn_arriba$TouchUp);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
                     "btn_arriba", "TouchUp");
         } else {
             addToEvents(BTN_ARRIBA_NAME, TOUCH_UP_EVENT);
@@ -994,7 +992,7 @@ public class iniciar extends Form implements Runnable {
             addToFormEnvironment(BTN_ZOOMIN_CLICK_HANDLER, btn_zoomin$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
                     "btn_zoomin", "Click");
         } else {
             addToEvents(BTN_ZOOMIN_NAME, CLICK_EVENT);
@@ -1019,7 +1017,7 @@ public class iniciar extends Form implements Runnable {
             addToFormEnvironment(BTN_REGRESAR_CLICK_HANDLER, btn_regresar$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
                     "btn_regresar", "Click");
         } else {
             addToEvents(BTN_REGRESAR_NAME, CLICK_EVENT);
@@ -1044,7 +1042,7 @@ public class iniciar extends Form implements Runnable {
             addToFormEnvironment(CLOCK1_TIMER_HANDLER, Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Clock1",
                     "Timer");
         } else {
             addToEvents(CLOCK1_NAME, TIMER_EVENT);
@@ -1076,7 +1074,7 @@ public class iniciar extends Form implements Runnable {
             addToFormEnvironment(WEB_VALIDATE_GOT_TEXT_HANDLER, web_validate_connection$GotText);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
                     "web_validate_connection", "GotText");
         } else {
             addToEvents(WEB_VALIDATE_NAME, GOT_TEXT_EVENT);
@@ -1086,7 +1084,6 @@ public class iniciar extends Form implements Runnable {
 
     // Builds the camera command URL from the stored address and credentials.
     static Object buildMoveUrl(Object dir, Object cmd) throws Throwable {
-        Procedure method = (Procedure) Scheme.getInstance().lookup("string-append");
         Pair pair = LList.list1("http://");
         LList.chain1(LList.chain4(LList.chain4(pair,
                 runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE,
@@ -1097,7 +1094,7 @@ public class iniciar extends Form implements Runnable {
                 MOVE_USER_LOC).toString(), "UTF-8"), "&pwd="),
                 URLEncoder.encode(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("contrasena", ""),
                 MOVE_PWD_LOC).toString(), "UTF-8"));
-        return runtime.callYailPrimitive(method, pair, MOVE_JOIN_LOC, "join");
+        return runtime.callYailPrimitive(Scheme.getInstance().lookup("string-append"), pair, MOVE_JOIN_LOC, "join");
     }
 
     static Procedure moveUrlProcedureValue() {
@@ -1105,7 +1102,6 @@ public class iniciar extends Form implements Runnable {
     }
 
     static Object buildMoveUrlAlt(Object dir, Object cmd) throws Throwable {
-        Procedure method = (Procedure) Scheme.getInstance().lookup("string-append");
         Pair pair = LList.list1("http://");
         LList.chain1(LList.chain4(LList.chain4(pair,
                 runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE,
@@ -1116,12 +1112,11 @@ public class iniciar extends Form implements Runnable {
                 MOVE_USER_LOC_ALT).toString(), "UTF-8"), "&pwd="),
                 URLEncoder.encode(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("contrasena", ""),
                 MOVE_PWD_LOC_ALT).toString(), "UTF-8"));
-        return runtime.callYailPrimitive(method, pair, MOVE_JOIN_LOC_ALT, "join");
+        return runtime.callYailPrimitive(Scheme.getInstance().lookup("string-append"), pair, MOVE_JOIN_LOC_ALT, "join");
     }
 
     // Builds the camera snapshot URL from the stored address and credentials.
     static Object buildSnapshotUrl() throws Throwable {
-        Procedure method = (Procedure) Scheme.getInstance().lookup("string-append");
         Pair pair = LList.list1("http://");
         LList.chain1(LList.chain4(pair,
                 runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE,
@@ -1132,7 +1127,7 @@ public class iniciar extends Form implements Runnable {
                 SNAP_USER_LOC).toString(), "UTF-8"), "&pwd="),
                 URLEncoder.encode(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("contrasena", ""),
                 SNAP_PWD_LOC).toString(), "UTF-8"));
-        return runtime.callYailPrimitive(method, pair, SNAP_JOIN_LOC, "join");
+        return runtime.callYailPrimitive(Scheme.getInstance().lookup("string-append"), pair, SNAP_JOIN_LOC, "join");
     }
 
     static Procedure snapUrlProcedureValue() {
@@ -1140,7 +1135,6 @@ public class iniciar extends Form implements Runnable {
     }
 
     static Object buildSnapshotUrlAlt() throws Throwable {
-        Procedure method = (Procedure) Scheme.getInstance().lookup("string-append");
         Pair pair = LList.list1("http://");
         LList.chain1(LList.chain4(pair,
                 runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE,
@@ -1151,7 +1145,7 @@ public class iniciar extends Form implements Runnable {
                 SNAP_USER_LOC_ALT).toString(), "UTF-8"), "&pwd="),
                 URLEncoder.encode(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("contrasena", ""),
                 SNAP_PWD_LOC_ALT).toString(), "UTF-8"));
-        return runtime.callYailPrimitive(method, pair, SNAP_JOIN_LOC_ALT, "join");
+        return runtime.callYailPrimitive(Scheme.getInstance().lookup("string-append"), pair, SNAP_JOIN_LOC_ALT, "join");
     }
 
     static String defaultIpThunkValue() {
@@ -1697,8 +1691,8 @@ public class iniciar extends Form implements Runnable {
             }
             try {
                 addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
-                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                for (Object rest = varValPairs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+                        rest = ((Pair) rest).getCdr()) {
                     Object varVal = ((Pair) rest).getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
@@ -1712,7 +1706,6 @@ public class iniciar extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
@@ -1722,7 +1715,6 @@ public class iniciar extends Form implements Runnable {
                 }
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1731,7 +1723,6 @@ public class iniciar extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1744,17 +1735,15 @@ public class iniciar extends Form implements Runnable {
     }
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        Procedure method = (Procedure) Scheme.getInstance().lookup("string-append");
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(Scheme.getInstance().lookup("string-append"),
+                LList.reverseInPlace(list)));
     }
 
     static Object nullValue() {
@@ -1779,9 +1768,8 @@ public class iniciar extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
-        ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-        nullThunk.setProperty("source-location", "/tmp/runtime3442770979265708386.scm:542");
-        nullValueThunk = nullThunk;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3442770979265708386.scm:542");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         moveUrlProcedureAlt = new ModuleMethod(frame, 17, null, 8194);
         moveUrlProcedure = new ModuleMethod(frame, 18, null, 8194);
