@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1-J5 and J9: the camera check when the screen opens, and the live view. */
+/** The camera check when the screen opens, and the live view. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraCheckTest {
     private IpCamera camera;

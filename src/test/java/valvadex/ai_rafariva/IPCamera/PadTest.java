@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6-J8: the pan/tilt pad, zoom and Regresar, after the camera check. */
+/** The pan/tilt pad, zoom and Regresar, after the camera check. */
 @RunWith(RobolectricTestRunner.class)
 public class PadTest {
     private static final String SNAPSHOT = "/snap.jpg?idx=1&user=admin&pwd=1234 -> 200, pan 0, tilt 0, VGA 640x480";
